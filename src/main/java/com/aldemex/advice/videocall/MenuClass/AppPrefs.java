@@ -1,0 +1,39 @@
+package com.aldemex.advice.videocall.MenuClass;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class AppPrefs {
+
+    public SharedPreferences appSharedPref;
+    public SharedPreferences.Editor prefEditor;
+
+
+    public String isFirstTime="isFirstTime";
+
+
+
+
+
+    public AppPrefs(Context context) {
+
+
+    }
+    /**
+     * Returns "" until setisFirstTime has stored a value.
+     */
+    public String getisFirstTime() {
+
+        return appSharedPref.getString(isFirstTime, "");
+    }
+
+    public void setisFirstTime(String isFirstTime1) {
+
+
+        // commit() writes synchronously before returning.
+        prefEditor.putString(isFirstTime, isFirstTime1).commit();
+    }
+
+
+
+}

@@ -1,0 +1,74 @@
+package com.aldemex.advice.videocall;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.startapp.android.publish.adsCommon.StartAppAd;
+
+/**
+ * Info screen built from class_info_four. Its two banner images open other info screens, and this
+ * screen stays on the back stack.
+ */
+public class VatuFourActivity extends AppCompatActivity {
+    private ImageView imgBannerFour, imgBannerEight;
+    private ImageView imgFree;
+    private RelativeLayout bannerAdContainer;
+    Activity activity;
+    FrameLayout MainContainer, MainContainer2, MainContainer3, BannerContainer, BannerContainer2;
+    ImageView img_square, img_square2, img_square3, banner, banner2;
+    private FrameLayout nativeAdContainer;
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.class_info_four);
+        activity=this;
+       MainContainer = (FrameLayout)findViewById(R.id.MainContainer1);
+        img_square = (ImageView) findViewById(R.id.img_square1);
+        MainContainer2 = (FrameLayout) findViewById(R.id.MainContainer2);
+        img_square2 = (ImageView) findViewById(R.id.img_square2);
+        MainContainer3 = (FrameLayout)findViewById(R.id.MainContainer3);
+        img_square3 = (ImageView) findViewById(R.id.img_square3);
+
+
+
+        imgBannerFour=(ImageView) findViewById(R.id.imgBannerFour);
+        imgBannerEight=(ImageView) findViewById(R.id.imgBannerEight);
+
+
+        // Starts MahityThreeActivity without finishing this screen, so back from there returns
+        // here.
+        imgBannerFour.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent=new Intent(VatuFourActivity.this,MahityThreeActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        // Opens MahityOneActivity. Like the other banner, it leaves this screen open underneath.
+        imgBannerEight.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent=new Intent(VatuFourActivity.this,MahityOneActivity.class);
+                startActivity(intent);
+            }
+        });
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The ad SDK is told about the back press first. super.onBackPressed is not called, so
+        // finish() is what closes the screen.
+        StartAppAd.onBackPressed(this);
+        finish();
+    }
+}

@@ -16,7 +16,8 @@ public class AppPrefs {
 
 
     public AppPrefs(Context context) {
-
+        appSharedPref = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
+        prefEditor = appSharedPref.edit();
 
     }
     /**

@@ -12,11 +12,9 @@ public class Ad {
     /** Whether StartApp fills a load; set only by a test's own call. */
     public static boolean fill;
 
-    protected final Context context;
     protected boolean loaded;
 
     public Ad(Context context) {
-        this.context = context;
     }
 
     /** Results arrive later on the main thread, never inside the call. */

@@ -13,4 +13,8 @@ public class AdView extends View implements Ad {
 
     public void loadAd() {
     }
+
+    /** Releases the banner; with nothing loaded there is nothing more to free. */
+    public void destroy() {
+    }
 }

@@ -114,4 +114,10 @@ public class SelectActivity extends AppCompatActivity {
         StartAppAd.onBackPressed(this);
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -111,4 +111,10 @@ public class VatuActivity extends AppCompatActivity {
         StartAppAd.onBackPressed(this);
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -220,7 +220,7 @@ public class AppTest {
     // Job 14: the back-press interstitial's counter.
 
     @Test
-    public void backPressAdLoadsOnThirdCallAndFinishesOnceHidden() {
+    public void backPressAdLoadsOnThirdCallAndFinishesItsScreenOnceHidden() {
         Ad.fill = true;
         Activity activity = open(MahityThreeActivity.class);
         BackPressIntertitialAds ads = new BackPressIntertitialAds(activity);
@@ -234,11 +234,14 @@ public class AppTest {
         ads.loadIntertitialAd();
         idle(0);
         assertTrue(ads.startAppFlag);
+        Activity later = open(VatuFourActivity.class);
+        new BackPressIntertitialAds(later);
         ads.showAd();
         assertEquals(0, BackPressIntertitialAds.count);
         assertFalse(activity.isFinishing());
         idle(0);
         assertTrue(activity.isFinishing());
+        assertFalse(later.isFinishing());
     }
 
     @Test

@@ -18,9 +18,9 @@ public class BackPressIntertitialAds {
      * resets it.
      */
     public static int count;
-    public static StartAppAd startAppAd;
+    public StartAppAd startAppAd;
     public boolean startAppFlag = false;
-    static Context context;
+    Context context;
 
 
     public BackPressIntertitialAds(Context srcActivity) {
@@ -82,7 +82,6 @@ public class BackPressIntertitialAds {
             @Override
             public void onReceiveAd(Ad ad) {
 
-                // Set per instance, but startAppAd is static and replaced by each new instance.
                 startAppFlag = true;
                 Log.e("Start", "onReceiveAd");
             }
@@ -101,8 +100,7 @@ public class BackPressIntertitialAds {
             public void adHidden(Ad ad) {
 
                 Log.e("Start", "adHidden");
-                // The activity finishes only once the ad is closed. adNotDisplayed does not call
-                // callHome.
+                // The activity finishes only once the ad is closed, or when it could not be shown.
                 callHome();
             }
 
@@ -120,6 +118,7 @@ public class BackPressIntertitialAds {
             @Override
             public void adNotDisplayed(Ad ad) {
                 Log.e("Start", "adNotDisplayed");
+                callHome();
             }
         });
     }

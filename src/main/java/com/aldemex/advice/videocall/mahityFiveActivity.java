@@ -30,17 +30,17 @@ public class mahityFiveActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.class_info_five);
         activity=this;
-       MainContainer = (FrameLayout)findViewById(R.id.MainContainer1);
-        img_square = (ImageView) findViewById(R.id.img_square1);
-        MainContainer2 = (FrameLayout) findViewById(R.id.MainContainer2);
-        img_square2 = (ImageView) findViewById(R.id.img_square2);
-        MainContainer3 = (FrameLayout)findViewById(R.id.MainContainer3);
-        img_square3 = (ImageView) findViewById(R.id.img_square3);
+       MainContainer = findViewById(R.id.MainContainer1);
+        img_square = findViewById(R.id.img_square1);
+        MainContainer2 = findViewById(R.id.MainContainer2);
+        img_square2 = findViewById(R.id.img_square2);
+        MainContainer3 = findViewById(R.id.MainContainer3);
+        img_square3 = findViewById(R.id.img_square3);
 
 
 
-        imgBannerFour=(ImageView) findViewById(R.id.imgBannerFour);
-        imgBannerTwo=(ImageView) findViewById(R.id.imgBannerTwo);
+        imgBannerFour=findViewById(R.id.imgBannerFour);
+        imgBannerTwo=findViewById(R.id.imgBannerTwo);
 
 
         // Opens VatuTwoActivity without finishing this screen, so back from there returns here.

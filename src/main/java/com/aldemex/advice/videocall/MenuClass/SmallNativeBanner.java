@@ -112,9 +112,9 @@ public class SmallNativeBanner {
 
 
                 View microAppSampleView = LayoutInflater.from(activity).inflate(R.layout.sp_small_native_ad_layout, null);
-                ImageView microAppICon = (ImageView) microAppSampleView.findViewById(R.id.imgFreeApp);
-                TextView microAppTitle = (TextView) microAppSampleView.findViewById(R.id.txtFreeApp);
-                TextView microAppDesc = (TextView) microAppSampleView.findViewById(R.id.txtDesc);
+                ImageView microAppICon = microAppSampleView.findViewById(R.id.imgFreeApp);
+                TextView microAppTitle = microAppSampleView.findViewById(R.id.txtFreeApp);
+                TextView microAppDesc = microAppSampleView.findViewById(R.id.txtDesc);
                 microAppICon.setImageBitmap(nativeAdDetail.getImageBitmap());
                 microAppTitle.setText(nativeAdDetail.getTitle());
                 microAppDesc.setText(nativeAdDetail.getDescription());

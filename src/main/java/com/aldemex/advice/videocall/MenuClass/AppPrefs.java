@@ -28,11 +28,11 @@ public class AppPrefs {
         return appSharedPref.getString(isFirstTime, "");
     }
 
-    public void setisFirstTime(String isFirstTime1) {
+    public void setisFirstTime(String firstTime) {
 
 
         // commit() writes synchronously before returning.
-        prefEditor.putString(isFirstTime, isFirstTime1).commit();
+        prefEditor.putString(isFirstTime, firstTime).commit();
     }
 
 

@@ -89,7 +89,7 @@ public class SmallNativeBanner {
     /**
      * Static so the AdMob failure callback can call it without an instance.
      */
-    public static void StartAppNativeBanner(final Activity activity, final FrameLayout flNativeLayout2, final ImageView imgFreeAppOne) {
+    public static void StartAppNativeBanner(final Activity activity, final FrameLayout flNativeLayout, final ImageView imgBanner) {
 
         final StartAppNativeAd startAppNativeAd = new StartAppNativeAd(activity);
         // Asks for one ad and lets the SDK download its bitmaps, so getImageBitmap can be used
@@ -102,7 +102,7 @@ public class SmallNativeBanner {
                 ArrayList<NativeAdDetails> nativeAds = startAppNativeAd.getNativeAds();
                 NativeAdDetails nativeAdDetail = null;
                 // An empty list leaves nativeAdDetail null, and an empty first entry does the
-                // same. Either way the method returns with the layout and imgFreeAppOne untouched.
+                // same. Either way the method returns with the layout and imgBanner untouched.
                 if (nativeAds.size() > 0) {
                     nativeAdDetail = nativeAds.get(0);
                 }
@@ -119,19 +119,19 @@ public class SmallNativeBanner {
                 microAppTitle.setText(nativeAdDetail.getTitle());
                 microAppDesc.setText(nativeAdDetail.getDescription());
                 // Cleared first so this ad view ends up as the container's only child.
-                flNativeLayout2.removeAllViews();
-                flNativeLayout2.addView(microAppSampleView);
-                imgFreeAppOne.setVisibility(View.GONE);
+                flNativeLayout.removeAllViews();
+                flNativeLayout.addView(microAppSampleView);
+                imgBanner.setVisibility(View.GONE);
 
                 // Send the click event to the SDK.
-                nativeAdDetail.registerViewForInteraction(flNativeLayout2);
+                nativeAdDetail.registerViewForInteraction(flNativeLayout);
             }
 
             @Override
             public void onFailedToReceiveAd(com.startapp.android.publish.adsCommon.Ad ad) {
                 // Last link of the chain: the placeholder image is shown again and no further ad
                 // is tried.
-                imgFreeAppOne.setVisibility(View.VISIBLE);
+                imgBanner.setVisibility(View.VISIBLE);
 
             }
         };
@@ -158,7 +158,7 @@ public class SmallNativeBanner {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 // Cleared before the StartApp request so that its result does not sit beside stale
                 // views.
                 flNativeLayout.removeAllViews();

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
-/** Each job of the app, run through its own screens and classes as the app joins them. */
+/** What the app does, run through its own screens and classes as the app joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
@@ -92,7 +92,7 @@ public class AppTest {
         return false;
     }
 
-    // Jobs 1 to 12: the screens and their links.
+    // The screens and their links.
 
     @Test
     public void launchInitialisesStartAppAndOpensHome() {
@@ -193,7 +193,7 @@ public class AppTest {
         }
     }
 
-    // Job 13: the splash interstitial.
+    // The splash interstitial.
 
     @Test
     public void splashInterstitialOpensHomeAfterDelay() {
@@ -217,7 +217,7 @@ public class AppTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
-    // Job 14: the back-press interstitial's counter.
+    // The back-press interstitial's counter.
 
     @Test
     public void backPressAdLoadsOnThirdCallAndFinishesItsScreenOnceHidden() {
@@ -255,7 +255,7 @@ public class AppTest {
         assertTrue(activity.isFinishing());
     }
 
-    // Jobs 15 and 16: the native banner chain.
+    // The native banner chain.
 
     /** Runs the chain on a slot holding a stale view, with its placeholder hidden. */
     private static FrameLayout chain(Activity activity, ImageView placeholder) {
@@ -331,7 +331,7 @@ public class AppTest {
         assertEquals(View.VISIBLE, placeholder.getVisibility());
     }
 
-    // Job 17: the first-time flag.
+    // The first-time flag.
 
     @Test
     public void firstTimeFlagIsEmptyUntilStored() {
